@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -66,7 +67,7 @@ public class EntryActivityTest {
     @Test
     public void intentNotFromWeChatClosesWithoutToast() {
         Intent intent = WeChat.send(resp(new PayResp(), BaseResp.ErrCode.ERR_OK, null));
-        intent.removeExtra("wx_token_key");
+        intent.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
         Activity activity = Robolectric.buildActivity(WXPayEntryActivity.class, intent).setup().get();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
